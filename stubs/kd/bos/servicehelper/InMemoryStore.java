@@ -1,6 +1,8 @@
 // Stand-in for the host platform API, which no registry serves: only the members this library calls.
 package kd.bos.servicehelper;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,12 +27,8 @@ public class InMemoryStore {
     }
 
     public static synchronized DynamicObject load(String entityName, QFilter[] filters) {
-        for (DynamicObject record : TABLES.getOrDefault(entityName, new LinkedHashMap<>()).values()) {
-            boolean matches = true;
-            for (QFilter filter : filters) {
-                matches = matches && filter.test(record);
-            }
-            if (matches) {
+        for (DynamicObject record : TABLES.getOrDefault(entityName, Collections.emptyMap()).values()) {
+            if (Arrays.stream(filters).allMatch(filter -> filter.test(record))) {
                 return copy(record);
             }
         }
