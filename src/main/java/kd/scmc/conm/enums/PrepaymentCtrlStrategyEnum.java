@@ -10,7 +10,7 @@ public enum PrepaymentCtrlStrategyEnum {
     RATIO_PREPAYMENT_LIMIT(new MultiLangEnumBridge("按预收金额比例控制发货", "CONM-P-551185", "scmc-conm-common"), "R");
 
     private String value;
-    private MultiLangEnumBridge bridge = null;
+    private MultiLangEnumBridge bridge;
 
     private PrepaymentCtrlStrategyEnum(MultiLangEnumBridge bridge, String value) {
         this.value = value;
@@ -29,19 +29,15 @@ public enum PrepaymentCtrlStrategyEnum {
      * Returns the localized name through getName(), or null for a null or unknown code.
      */
     public static String getName(String value) {
-        String names = null;
-        PrepaymentCtrlStrategyEnum[] statuses = values();
-        int count = statuses.length;
-
-        for(int i = 0; i < count; ++i) {
-            PrepaymentCtrlStrategyEnum status = statuses[i];
+        String name = null;
+        for (PrepaymentCtrlStrategyEnum status : values()) {
             if (status.getValue().equals(value)) {
-                names = status.getName();
+                name = status.getName();
                 break;
             }
         }
 
-        return names;
+        return name;
     }
 
 }
