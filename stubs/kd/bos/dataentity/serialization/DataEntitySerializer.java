@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.metadata.IDataEntityType;
 
@@ -15,8 +13,6 @@ import kd.bos.dataentity.metadata.IDataEntityType;
  * entities of the type, each value turned into its field's type.
  */
 public class DataEntitySerializer {
-
-    private static final ObjectMapper MAPPER = new ObjectMapper();
 
     public static String[] serializerToListString(IDataEntityType dt, List<DynamicObject> list,
                                                   DataEntitySerializerOption option) {
@@ -36,7 +32,7 @@ public class DataEntitySerializer {
             Map<?, ?> values = SerializationUtils.fromJsonString(s, Map.class);
             DynamicObject entity = new DynamicObject(dt);
             for (Map.Entry<String, Class<?>> field : dt.getFields().entrySet()) {
-                entity.set(field.getKey(), MAPPER.convertValue(values.get(field.getKey()), field.getValue()));
+                entity.set(field.getKey(), SerializationUtils.MAPPER.convertValue(values.get(field.getKey()), field.getValue()));
             }
             list.add(entity);
         }

@@ -8,7 +8,7 @@ import kd.bos.exception.KDBizException;
 
 public class SerializationUtils {
 
-    private static final ObjectMapper MAPPER = new ObjectMapper();
+    static final ObjectMapper MAPPER = new ObjectMapper();
 
     public static String toJsonString(Object value) {
         try {
